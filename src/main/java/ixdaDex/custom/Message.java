@@ -27,9 +27,8 @@ public class Message {
 
            String lines = "www.toastsite.example";
   
-           // Html.fromHtml renders markup in lines instead of showing it literally. Adding empty
-           // strings leaves the text unchanged.
-           Toast.makeText(mContexto, Html.fromHtml(""+lines+""), Toast.LENGTH_LONG).show();
+           // Html.fromHtml renders markup in lines instead of showing it literally.
+           Toast.makeText(mContexto, Html.fromHtml(lines), Toast.LENGTH_LONG).show();
 
            // the same message is shown three more times
            Spanned spanned = Html.fromHtml(lines);
