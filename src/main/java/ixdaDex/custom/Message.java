@@ -11,31 +11,31 @@ public class Message {
          * Start, Start2 and Start3 only pass the context along, so calling any of them shows the
          * same toasts.
          */
-        public static void Start(Context mContexto) {
-                Start2(mContexto);
+        public static void Start(Context context) {
+                Start2(context);
         }
 		
-        public static void Start2(Context mContexto) {
-                Start3(mContexto);
+        public static void Start2(Context context) {
+                Start3(context);
         }
 		
-        public static void Start3(Context mContexto) { 
-           ixdaDexCustomMessage(mContexto); 
+        public static void Start3(Context context) { 
+           ixdaDexCustomMessage(context); 
 		}   
 
-       public static void ixdaDexCustomMessage(Context mContexto) {
+       public static void ixdaDexCustomMessage(Context context) {
 
            String lines = "www.toastsite.example";
   
            // Html.fromHtml renders markup in lines instead of showing it literally.
-           Toast.makeText(mContexto, Html.fromHtml(lines), Toast.LENGTH_LONG).show();
+           Toast.makeText(context, Html.fromHtml(lines), Toast.LENGTH_LONG).show();
 
            // the same message is shown three more times
            Spanned spanned = Html.fromHtml(lines);
            // Toasts queue, so the four LENGTH_LONG toasts show one after another rather than at
            // once.
-           Toast.makeText(mContexto, spanned, Toast.LENGTH_LONG).show();
-           Toast.makeText(mContexto, spanned, Toast.LENGTH_LONG).show();
-           Toast.makeText(mContexto, spanned, Toast.LENGTH_LONG).show();
+           Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
+           Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
+           Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
       }
 }
