@@ -25,13 +25,13 @@ public class Message {
 
        public static void ixdaDexCustomMessage(Context context) {
 
-           String lines = "www.toastsite.example";
+           String message = "www.toastsite.example";
   
-           // Html.fromHtml renders markup in lines instead of showing it literally.
-           Toast.makeText(context, Html.fromHtml(lines), Toast.LENGTH_LONG).show();
+           // Html.fromHtml renders markup in message instead of showing it literally.
+           Toast.makeText(context, Html.fromHtml(message), Toast.LENGTH_LONG).show();
 
            // the same message is shown three more times
-           Spanned spanned = Html.fromHtml(lines);
+           Spanned spanned = Html.fromHtml(message);
            // Toasts queue, so the four LENGTH_LONG toasts show one after another rather than at
            // once.
            Toast.makeText(context, spanned, Toast.LENGTH_LONG).show();
